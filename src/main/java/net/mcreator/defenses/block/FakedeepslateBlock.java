@@ -13,7 +13,11 @@ import net.minecraft.world.level.pathfinder.PathType;
 public class FakedeepslateBlock extends Block {
 	public FakedeepslateBlock() {
 		// No collision lets entities fall through; drops need the correct tool.
-		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.DEEPSLATE).strength(2f, 10f).requiresCorrectToolForDrops().noCollission());
+		this(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.DEEPSLATE).strength(2f, 10f).requiresCorrectToolForDrops().noCollission());
+	}
+
+	protected FakedeepslateBlock(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 
 	@Override
